@@ -1,0 +1,102 @@
+package valvadex.ai_matthieu_bender.EasyNote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.text.InputType;
+import android.view.View;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import kawa.lib.misc;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+  /** The view of the component that the screen binds under this name. */
+  static TextView view(Screen1 screen, String name)
+  {
+    return (TextView) ((AndroidViewComponent) screen.lookupInFormEnvironment(misc.string$To$Symbol(name))).getView();
+  }
+
+  static String text(Screen1 screen, String name)
+  {
+    return view(screen, name).getText().toString();
+  }
+
+  static boolean shown(Screen1 screen, String name)
+  {
+    return view(screen, name).getVisibility() == View.VISIBLE;
+  }
+
+  /** "row,column" of a view that sits in a TableArrangement's cell. */
+  static String cell(View view)
+  {
+    TableRow row = (TableRow) view.getParent();
+    return ((TableLayout) row.getParent()).indexOfChild(row) + "," + row.indexOfChild(view);
+  }
+
+  static int background(View view)
+  {
+    return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
+  }
+
+  /** J1: what the screen shows once started, in a normal start or in the Companion. */
+  static void assertStartScreen(Screen1 screen)
+  {
+    assertEquals("EasyNote", screen.getTitle().toString());
+    assertEquals(0xFFCCCCCC, ((ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor());
+    assertEquals("Total examen", text(screen, "Label1"));
+    assertEquals("Points de l'élève", text(screen, "Label2"));
+    assertEquals(Typeface.BOLD, view(screen, "Label1").getTypeface().getStyle() & view(screen, "Label2").getTypeface().getStyle());
+    assertEquals("0,0", cell(view(screen, "Label1")));
+    assertEquals("0,1", cell(view(screen, "Label2")));
+    assertEquals("1,0", cell(view(screen, "TextBox1")));
+    assertEquals("1,1", cell(view(screen, "TextBox2")));
+    for (String box : new String[] { "TextBox1", "TextBox2" })
+      assertEquals(InputType.TYPE_CLASS_NUMBER, view(screen, box).getInputType() & InputType.TYPE_MASK_CLASS);
+    assertEquals("Ne pas arrondir", text(screen, "Case_à_cocher1"));
+    assertEquals("0,0", cell((View) view(screen, "Case_à_cocher1").getParent()));
+    assertEquals("Effacer", text(screen, "Button2"));
+    assertEquals("0,1", cell((View) view(screen, "Button2").getParent()));
+    assertEquals(0xFFFF0000, background(view(screen, "Button2")));
+    assertEquals("Secouer le téléphone pour effacer", text(screen, "Label5"));
+    assertEquals(Typeface.ITALIC, view(screen, "Label5").getTypeface().getStyle());
+    assertEquals("Calculer la note", text(screen, "Button1"));
+    assertEquals(0xFF444444, background(view(screen, "Button1")));
+    assertEquals(0xFFFFFFFF, view(screen, "Button1").getCurrentTextColor());
+    assertEquals("Note obtenue", text(screen, "Label3"));
+    assertTrue(!shown(screen, "Label3") && !shown(screen, "Label4"));
+    RoboMenu menu = new RoboMenu(screen);
+    screen.onCreateOptionsMenu(menu);
+    screen.onOptionsItemSelected(menu.getItem(0));
+    AlertDialog about = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Une application pour calculer rapidement la note d'un élève, sur un maximum de 6 (points/total·5+1)",
+        org.robolectric.Shadows.shadowOf(about).getMessage().toString());
+  }
+
+  @Test
+  public void startShowsTheScreen() throws Exception
+  {
+    assertStartScreen(Start.launch());
+  }
+
+  @Test
+  public void symbolAppendJoinsSymbolNames() throws Throwable
+  {
+    assertSame(misc.string$To$Symbol("Button1$Click"), Screen1.symbolAppend(new Object[] { misc.string$To$Symbol("Button1"), misc.string$To$Symbol("$Click") }));
+  }
+}

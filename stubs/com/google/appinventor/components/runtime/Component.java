@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's component runtime: Component, what every component is.
+package com.google.appinventor.components.runtime;
+
+public interface Component
+{
+  /** The form that this component's events go to. */
+  HandlesEventDispatching getDispatchDelegate();
+}
