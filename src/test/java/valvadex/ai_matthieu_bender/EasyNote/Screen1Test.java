@@ -1,6 +1,8 @@
 package valvadex.ai_matthieu_bender.EasyNote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +17,8 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 
 import kawa.lib.misc;
 
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -47,6 +52,14 @@ public class Screen1Test {
   {
     TableRow row = (TableRow) view.getParent();
     return ((TableLayout) row.getParent()).indexOfChild(row) + "," + row.indexOfChild(view);
+  }
+
+  /** Types both boxes, then taps "Calculer la note". */
+  static void calculate(Screen1 screen, String total, String points)
+  {
+    view(screen, "TextBox1").setText(total);
+    view(screen, "TextBox2").setText(points);
+    view(screen, "Button1").performClick();
   }
 
   static int background(View view)
@@ -98,5 +111,63 @@ public class Screen1Test {
   public void symbolAppendJoinsSymbolNames() throws Throwable
   {
     assertSame(misc.string$To$Symbol("Button1$Click"), Screen1.symbolAppend(new Object[] { misc.string$To$Symbol("Button1"), misc.string$To$Symbol("$Click") }));
+  }
+
+  @Test
+  public void calculerShowsTheRoundedGrade() throws Exception
+  {
+    Screen1 screen = Start.launch();
+    calculate(screen, "24", "18");
+    assertEquals("4.8", text(screen, "Label4"));
+    assertTrue(shown(screen, "Label3") && shown(screen, "Label4"));
+    calculate(screen, "20", "20");
+    assertEquals("6.0", text(screen, "Label4"));
+  }
+
+  @Test
+  public void nePasArrondirShowsTheGradeAsItIs() throws Exception
+  {
+    Screen1 screen = Start.launch();
+    view(screen, "Case_à_cocher1").performClick();
+    calculate(screen, "24", "18");
+    assertEquals("4.75", text(screen, "Label4"));
+    calculate(screen, "20", "20");
+    assertEquals("6", text(screen, "Label4"));
+    view(screen, "Case_à_cocher1").performClick();
+    calculate(screen, "24", "18");
+    assertEquals("4.8", text(screen, "Label4"));
+  }
+
+  @Test
+  public void anEmptyBoxGivesAToastAndKeepsTheResult() throws Exception
+  {
+    Screen1 screen = Start.launch();
+    calculate(screen, "", "18");
+    assertEquals("Avec quels nombres veux-tu que je calcule?", ShadowToast.getTextOfLatestToast());
+    assertTrue(!shown(screen, "Label3") && !shown(screen, "Label4"));
+    calculate(screen, "24", "18");
+    ShadowToast.reset();
+    calculate(screen, "24", "");
+    assertEquals("Avec quels nombres veux-tu que je calcule?", ShadowToast.getTextOfLatestToast());
+    assertEquals("4.8", text(screen, "Label4"));
+    assertTrue(shown(screen, "Label4"));
+  }
+
+  /** An event reaches a handler only under a name bound to that very component; an unbound name is unregistered. */
+  @Test
+  public void eventsReachOnlyTheBoundComponent() throws Exception
+  {
+    Screen1 screen = Start.launch();
+    Component button1 = (Component) screen.lookupInFormEnvironment(misc.string$To$Symbol("Button1"));
+    Component button2 = (Component) screen.lookupInFormEnvironment(misc.string$To$Symbol("Button2"));
+    assertFalse(screen.dispatchEvent(button2, "Button1", "Click", new Object[0]));
+    assertNull(ShadowToast.getTextOfLatestToast());
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+    assertFalse(screen.dispatchEvent(button1, "Ghost", "Click", new Object[0]));
+    // Were Ghost still registered, binding it to Button1 with Effacer's handler would clear the grade.
+    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), button1);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.Button2$Click);
+    calculate(screen, "24", "18");
+    assertEquals("4.8", text(screen, "Label4"));
   }
 }
