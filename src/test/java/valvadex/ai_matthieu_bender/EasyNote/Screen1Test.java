@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.text.InputType;
 import android.view.View;
 import android.widget.TableLayout;
@@ -25,8 +29,11 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +105,7 @@ public class Screen1Test {
     screen.onOptionsItemSelected(menu.getItem(0));
     AlertDialog about = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Une application pour calculer rapidement la note d'un élève, sur un maximum de 6 (points/total·5+1)",
-        org.robolectric.Shadows.shadowOf(about).getMessage().toString());
+        shadowOf(about).getMessage().toString());
   }
 
   @Test
@@ -169,5 +176,74 @@ public class Screen1Test {
     screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.Button2$Click);
     calculate(screen, "24", "18");
     assertEquals("4.8", text(screen, "Label4"));
+  }
+
+  /** The points box and the grade are emptied and the grade hidden; the total and "Note obtenue" stay. */
+  static void assertCleared(Screen1 screen)
+  {
+    assertEquals("", text(screen, "TextBox2"));
+    assertEquals("", text(screen, "Label4"));
+    assertFalse(shown(screen, "Label4"));
+    assertEquals("24", text(screen, "TextBox1"));
+    assertTrue(shown(screen, "Label3"));
+  }
+
+  @Test
+  public void effacerClears() throws Exception
+  {
+    Screen1 screen = Start.launch();
+    calculate(screen, "24", "18");
+    view(screen, "Button2").performClick();
+    assertCleared(screen);
+  }
+
+  /** The phone's accelerometer, added before the app starts as a device has it. */
+  static void accelerometer()
+  {
+    SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+    shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+  }
+
+  static void read(Screen1 screen, float x, float y, float z)
+  {
+    SensorManager sensors = (SensorManager) screen.getSystemService(Context.SENSOR_SERVICE);
+    Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+    shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] { x, y, z }).build());
+  }
+
+  @Test
+  public void shakingClears() throws Exception
+  {
+    accelerometer();
+    Screen1 screen = Start.launch();
+    calculate(screen, "24", "18");
+    read(screen, 18f, -12f, 9.8f);
+    assertCleared(screen);
+  }
+
+  @Test
+  public void holdingStillClearsNothing() throws Exception
+  {
+    accelerometer();
+    Screen1 screen = Start.launch();
+    calculate(screen, "24", "18");
+    read(screen, 0.3f, 0.2f, 9.8f);
+    assertEquals("4.8", text(screen, "Label4"));
+    assertEquals("18", text(screen, "TextBox2"));
+  }
+
+  @Test
+  public void focusEmptiesTheBoxTouched() throws Exception
+  {
+    Screen1 screen = Start.launch();
+    view(screen, "TextBox1").setText("24");
+    view(screen, "TextBox2").setText("18");
+    view(screen, "TextBox2").requestFocus();
+    assertEquals("", text(screen, "TextBox2"));
+    assertEquals("24", text(screen, "TextBox1"));
+    view(screen, "TextBox2").setText("18");
+    view(screen, "TextBox1").requestFocus();
+    assertEquals("", text(screen, "TextBox1"));
+    assertEquals("18", text(screen, "TextBox2"));
   }
 }
