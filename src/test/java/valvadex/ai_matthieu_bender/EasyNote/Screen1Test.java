@@ -14,6 +14,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Looper;
 import android.text.InputType;
 import android.view.View;
 import android.widget.TableLayout;
@@ -245,5 +246,31 @@ public class Screen1Test {
     view(screen, "TextBox1").requestFocus();
     assertEquals("", text(screen, "TextBox1"));
     assertEquals("18", text(screen, "TextBox2"));
+  }
+
+  @Test
+  public void aTotalOfZeroEndsInTheRuntimeErrorAlert() throws Exception
+  {
+    Screen1 screen = Start.launch();
+    calculate(screen, "0", "5");
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Division by zero", shadowOf(alert).getTitle().toString());
+    assertEquals("Trying to divide 5 by 0", shadowOf(alert).getMessage().toString());
+    assertFalse(shown(screen, "Label4"));
+    android.widget.Button end = alert.getButton(AlertDialog.BUTTON_NEUTRAL);
+    assertEquals("End Application", end.getText().toString());
+    end.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void anyOtherExceptionIsTitledRuntimeError() throws Exception
+  {
+    Screen1 screen = Start.launch();
+    screen.processException(new IllegalStateException("boom"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertEquals("boom", shadowOf(alert).getMessage().toString());
   }
 }
