@@ -24,6 +24,10 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.youngandroid.runtime;
+
+import java.util.Arrays;
 
 import kawa.lib.misc;
 
@@ -272,5 +276,33 @@ public class Screen1Test {
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertEquals("boom", shadowOf(alert).getMessage().toString());
+  }
+
+  /** The Companion sets the runtime's REPL flag before the screen starts; run() then builds it at once. */
+  @Test
+  public void theCompanionBuildsTheSameScreen() throws Exception
+  {
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try
+      {
+        Screen1 screen = Start.launch();
+        assertNull(screen.TextBox1);
+        assertStartScreen(screen);
+        calculate(screen, "24", "18");
+        assertEquals("4.8", text(screen, "Label4"));
+      }
+    finally
+      {
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+      }
+  }
+
+  @Test
+  public void sendErrorReachesRetValManager() throws Throwable
+  {
+    Screen1 screen = Start.launch();
+    screen.send$Mnerror.apply1("Something went wrong");
+    screen.sendError(null);
+    assertEquals(Arrays.asList("Something went wrong", null), RetValManager.fetch());
   }
 }
