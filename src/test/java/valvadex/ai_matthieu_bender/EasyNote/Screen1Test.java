@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,8 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 
 import java.util.Arrays;
+
+import gnu.mapping.WrongType;
 
 import kawa.lib.misc;
 
@@ -304,5 +307,15 @@ public class Screen1Test {
     screen.send$Mnerror.apply1("Something went wrong");
     screen.sendError(null);
     assertEquals(Arrays.asList("Something went wrong", null), RetValManager.fetch());
+  }
+
+  /** The frame picks the method by selector and argument count, and casts as Screen1 does. */
+  @Test
+  public void theFrameRoutesByArgumentCountAndRefusesWrongTypes() throws Throwable
+  {
+    Screen1 screen = Start.launch();
+    assertSame(screen, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Screen1")));
+    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Nothing"), "none"));
+    assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("Label1", null));
   }
 }
