@@ -4,6 +4,7 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleInfo;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
@@ -153,12 +154,8 @@ public class runtime implements Runnable
 
   public static Object callComponentMethod(Object componentName, Object methodName, LList args, Object argTypes) throws Throwable
   {
-    Object[] coerced = coerceArgs(args, argTypes, methodName);
-    Object[] call = new Object[coerced.length + 2];
-    call[0] = component(componentName);
-    call[1] = methodName;
-    System.arraycopy(coerced, 0, call, 2, coerced.length);
-    return Invoke.invoke.applyN(call);
+    Procedure method = (Procedure) GetNamedPart.getNamedPart.apply2(component(componentName), methodName);
+    return method.applyN(coerceArgs(args, argTypes, methodName));
   }
 
   public static Object callYailPrimitive(Object procedure, LList args, Object argTypes, Object name) throws Throwable

@@ -19,7 +19,6 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   private ScrollView scroller;
   private String aboutScreen = "";
   private String appName = "";
-  private String icon = "";
   private String versionName = "";
 
   public static Form getActiveForm()
@@ -88,10 +87,9 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     getWindow().getDecorView().setBackgroundColor(argb);
   }
 
-  /** The launcher icon's asset (set by the manifest on a build). */
+  /** The launcher icon's asset: it is set by the manifest on a build and changes nothing at run time. */
   public void Icon(String asset)
   {
-    icon = asset;
   }
 
   public void Scrollable(boolean scrollable)

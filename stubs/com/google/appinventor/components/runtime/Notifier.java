@@ -1,7 +1,7 @@
-// Stand-in for App Inventor's component runtime: Notifier, whose alerts are Android toasts.
+// Stand-in for App Inventor's component runtime: Notifier, whose alerts are Android toasts in its background colour.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.TextView;
 import android.widget.Toast;
 
 public class Notifier implements Component
@@ -28,9 +28,10 @@ public class Notifier implements Component
   public void ShowAlert(String notice)
   {
     Toast toast = Toast.makeText(form, notice, Toast.LENGTH_LONG);
-    View view = toast.getView();
-    if (view != null)
-      view.setBackgroundColor(backgroundColor);
+    TextView view = new TextView(form);
+    view.setText(notice);
+    view.setBackgroundColor(backgroundColor);
+    toast.setView(view);
     toast.show();
   }
 }
