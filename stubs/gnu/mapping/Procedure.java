@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.mapping.Procedure: only the members that EasyNote and the other stand-ins call.
+// Stand-in for Kawa 1.x gnu.mapping.Procedure: only the members that Screen1, its frame and the other stand-ins call.
 package gnu.mapping;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's YAIL runtime (com.google.youngandroid.runtime): properties, methods, globals and the primitives EasyNote calls.
+// Stand-in for App Inventor's YAIL runtime (com.google.youngandroid.runtime): properties, methods, globals and the primitives Screen1 calls.
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
