@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSensor;
@@ -223,8 +225,14 @@ public class Screen1Test {
   public void shakingClears() throws Exception
   {
     accelerometer();
-    Screen1 screen = Start.launch();
+    ActivityController<? extends Activity> phone = Start.controller().setup();
+    Screen1 screen = (Screen1) phone.get();
     calculate(screen, "24", "18");
+    // Paused, with another app in front, the screen does not listen; in front again, it does.
+    phone.pause();
+    read(screen, 18f, -12f, 9.8f);
+    assertEquals("18", text(screen, "TextBox2"));
+    phone.resume();
     read(screen, 18f, -12f, 9.8f);
     assertCleared(screen);
   }

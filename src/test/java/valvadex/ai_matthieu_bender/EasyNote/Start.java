@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: plays the phone's part, launching the app's launcher activity from its manifest and
@@ -19,13 +20,19 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-  /** Resolves the launcher intent of the app's package and takes its activity through its lifecycle. */
-  public static Screen1 launch() throws ClassNotFoundException
+  /** The launcher activity of the app's package, as the phone builds it from the launcher intent. */
+  public static ActivityController<? extends Activity> controller() throws ClassNotFoundException
   {
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return (Screen1) Robolectric.buildActivity(activity, intent).setup().get();
+    return Robolectric.buildActivity(activity, intent);
+  }
+
+  /** Takes the launcher activity through its lifecycle until it is in front. */
+  public static Screen1 launch() throws ClassNotFoundException
+  {
+    return (Screen1) controller().setup().get();
   }
 
   @Test

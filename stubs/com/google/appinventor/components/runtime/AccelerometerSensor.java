@@ -13,13 +13,24 @@ public class AccelerometerSensor implements Component, SensorEventListener
   private static final double SHAKE_THRESHOLD = 5;
 
   private final Form form;
+  private final SensorManager sensors;
 
+  /** Listens at once; its form stops it while the screen is paused and starts it again on resume. */
   public AccelerometerSensor(ComponentContainer container)
   {
     form = container.$form();
-    SensorManager sensors = (SensorManager) form.getSystemService(Context.SENSOR_SERVICE);
+    sensors = (SensorManager) form.getSystemService(Context.SENSOR_SERVICE);
+    form.sensors.add(this);
+    listen(true);
+  }
+
+  /** Starts or stops listening to the device's accelerometer, where it has one. */
+  void listen(boolean on)
+  {
     Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-    if (accelerometer != null)
+    if (!on)
+      sensors.unregisterListener(this);
+    else if (accelerometer != null)
       sensors.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_GAME);
   }
 

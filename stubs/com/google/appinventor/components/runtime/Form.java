@@ -9,6 +9,8 @@ import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching
 {
@@ -20,6 +22,8 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   private String aboutScreen = "";
   private String appName = "";
   private String versionName = "";
+  /** The sensors made on this screen: they listen only while it is in front. */
+  final List<AccelerometerSensor> sensors = new ArrayList<>();
 
   public static Form getActiveForm()
   {
@@ -36,6 +40,22 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     setContentView(layout);
     activeForm = this;
     $define();
+  }
+
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    for (AccelerometerSensor sensor : sensors)
+      sensor.listen(true);
+  }
+
+  @Override
+  protected void onPause()
+  {
+    super.onPause();
+    for (AccelerometerSensor sensor : sensors)
+      sensor.listen(false);
   }
 
   /** Builds the screen: its globals, components, properties and event handlers. */
