@@ -1228,8 +1228,6 @@ public class Screen1 extends Form implements Runnable {
               {
                 Object componentInfo = ((Pair) components).getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                // This call's result is discarded and it has no effect on the loop.
-                lists.cadddr.apply1(componentInfo);
                 Object componentType = lists.cadr.apply1(componentInfo);
                 Object containerName = lists.car.apply1(componentInfo);
                 Symbol containerSymbol;
@@ -1264,7 +1262,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object components = componentsReversed; components != LList.Empty; components = ((Pair) components).getCdr())
               {
                 Object componentInfo = ((Pair) components).getCar();
-                lists.caddr.apply1(componentInfo);
                 Object initThunk = lists.cadddr.apply1(componentInfo);
                 // FALSE means there are no properties to set, as with Arrangement_tableau1 and
                 // Accéléromètre1.
@@ -1276,7 +1273,6 @@ public class Screen1 extends Form implements Runnable {
               {
                 Object componentInfo = ((Pair) components).getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 callInitialize(SlotGet.field.apply2(this, componentName));
               }
           }
