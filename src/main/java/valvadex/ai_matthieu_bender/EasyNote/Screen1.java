@@ -1126,10 +1126,10 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol))
       {
-        if (lookupInFormEnvironment(registeredObject) == component)
+        if (lookupInFormEnvironment(componentSymbol) == component)
           {
             Object handler = lookupHandler(componentName, eventName);
             try
