@@ -26,6 +26,6 @@ public class ArithOp extends Procedure
         whole = operator == '+' ? whole + number.longValue() : whole * number.longValue();
         real = operator == '+' ? real + number.doubleValue() : real * number.doubleValue();
       }
-    return exact ? IntNum.make(whole) : (Object) real;
+    return exact ? IntNum.make(whole) : real;
   }
 }
