@@ -84,7 +84,7 @@ public class Screen1Test {
     return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
   }
 
-  /** J1: what the screen shows once started, in a normal start or in the Companion. */
+  /** What the screen shows once started, in a normal start or in the Companion. */
   static void assertStartScreen(Screen1 screen)
   {
     assertEquals("EasyNote", screen.getTitle().toString());
